@@ -1,0 +1,40 @@
+package com.jalleno.chuangmei;
+
+/**
+ * 应用资源类
+ */
+public final class R {
+  private R() {}
+  
+  /**
+   * 样式定义
+   */
+  public static final class style {
+    private style() {}
+    
+    public static int DCloudActivityTheme = 0x7f0f00a4;
+    public static int DCloudActivityWithSPlashTheme = 0x7f0f00a5;
+    public static int DCloudSplashTheme = 0x7f0f00a6;
+    public static int DCloudTranslucentTheme = 0x7f0f00a9;
+  }
+  
+  /**
+   * 图片资源
+   */
+  public static final class drawable {
+    private drawable() {}
+    
+    public static int icon = 0x7f0700bd;
+    public static int splash = 0x7f0700e3;
+    public static int splash_for_android11 = 0x7f0700e4;
+  }
+  
+  /**
+   * 字符串资源
+   */
+  public static final class string {
+    private string() {}
+    
+    public static int app_name = 0x7f0e001c;
+  }
+}
